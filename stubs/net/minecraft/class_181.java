@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's loot parameters.
+package net.minecraft;
+
+public enum class_181 { field_1226, field_24424 }

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's server player, with its open screen and chat.
+package net.minecraft;
+
+import eu.pb4.sgui.api.gui.*;
+import java.util.*;
+import net.minecraft.server.*;
+
+public class class_3222 {
+	final MinecraftServer server;
+	public SimpleGuiBuilder.Gui screen;
+	public final List<class_2561> chat = new ArrayList<>();
+	public class_3222(MinecraftServer server) { this.server = server; }
+	public MinecraftServer method_5682() { return server; }
+	public MinecraftServer method_51469() { return server; }
+	public double[] method_19538() { return new double[3]; }
+	public class_2168 method_64396() { return new class_2168(server, this); }
+}

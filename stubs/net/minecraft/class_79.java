@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's loot pool entry.
+package net.minecraft;
+
+public abstract class class_79 {}

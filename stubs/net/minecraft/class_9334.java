@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's item components.
+package net.minecraft;
+
+public enum class_9334 { field_49631, field_50239 }
