@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's item: a path in the minecraft namespace.
+// Stand-in: Minecraft's item.
 package net.minecraft;
-
 public record class_1792(String path) {}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's item stack.
+// Stand-in: Minecraft's item stack.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_1799 {
-	final class_1792 item;
-	final Map<class_9334, Object> components = new TreeMap<>();
+	class_1792 item;
+	Map<class_9334, Object> components = new TreeMap<>();
 	public class_1799(class_1792 item) { this.item = item; }
 	public void method_57379(class_9334 component, Object value) { components.put(component, value); }
 	public class_1792 method_7909() { return item; }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's server player, with its open screen and chat.
+// Stand-in: Minecraft's server player.
 package net.minecraft;
-
 import eu.pb4.sgui.api.gui.*;
 import java.util.*;
 import net.minecraft.server.*;
-
 public class class_3222 {
-	final MinecraftServer server;
-	public SimpleGuiBuilder.Gui screen;
-	public final List<class_2561> chat = new ArrayList<>();
+	MinecraftServer server;
+	public SimpleGuiBuilder screen;
+	public List<class_2561> chat = new ArrayList<>();
 	public class_3222(MinecraftServer server) { this.server = server; }
 	public MinecraftServer method_5682() { return server; }
 	public MinecraftServer method_51469() { return server; }

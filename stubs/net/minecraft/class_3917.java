@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's screen types.
+// Stand-in: Minecraft's screen types.
 package net.minecraft;
-
 public enum class_3917 { field_18666 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's loot context and its builder.
+// Stand-in: Minecraft's loot context.
 package net.minecraft;
-
 import java.util.*;
-
-public record class_47(class_8567 parameters) {
+public record class_47() {
 	public record class_48(class_8567 parameters) {
-		public class_47 method_309(Optional<?> randomSequence) { return new class_47(parameters); }
+		public class_47 method_309(Optional<?> randomSequence) { return new class_47(); }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's registry key.
+// Stand-in: Minecraft's registry key.
 package net.minecraft;
-
 public record class_5321<T>(class_2960 method_29177) {
 	public static <T> class_5321<T> method_29179(class_5321<?> registry, class_2960 id) { return new class_5321<>(id); }
 }

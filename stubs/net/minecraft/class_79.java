@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's loot pool entry.
+// Stand-in: Minecraft's loot pool entry.
 package net.minecraft;
-
 public abstract class class_79 {}

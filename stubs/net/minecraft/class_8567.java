@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's loot parameters and their builder.
+// Stand-in: Minecraft's loot parameters.
 package net.minecraft;
-
 public record class_8567() {
 	public record class_8568(Object world) {
 		public class_8568 method_51877(class_181 parameter, Object value) { return this; }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's item components.
+// Stand-in: Minecraft's item components.
 package net.minecraft;
-
 public enum class_9334 { field_49631, field_50239 }

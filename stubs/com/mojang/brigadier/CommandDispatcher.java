@@ -1,13 +1,11 @@
-// Stand-in for Brigadier's command dispatcher, node builder and command context.
+// Stand-in: Brigadier's command dispatcher.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 import java.util.function.*;
-
 public class CommandDispatcher<S> {
-	final Node<S> root = new Node<>(null, null);
+	Node<S> root = new Node<>(null, null);
 	public void register(Node<S> node) { root.then(node); }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Node<S> node = root;
@@ -18,13 +16,13 @@ public class CommandDispatcher<S> {
 			if (next != null && next.type != null) arguments.put(next.name, word);
 			if ((node = next) == null) break;
 		}
-		if (node == null || node.command == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		if (node == null || node.command == null) throw new CommandSyntaxException("Unknown command: " + input);
 		return node.command.applyAsInt(new Context<>(source, arguments));
 	}
 	public static class Node<S> {
-		final String name;
-		final StringArgumentType type;
-		final List<Node<S>> children = new ArrayList<>();
+		String name;
+		StringArgumentType type;
+		List<Node<S>> children = new ArrayList<>();
 		ToIntFunction<Context<S>> command;
 		public Node(String name, StringArgumentType type) { this.name = name; this.type = type; }
 		public Node<S> then(Node<S> child) { children.add(child); return this; }

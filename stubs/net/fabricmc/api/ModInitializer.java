@@ -1,6 +1,5 @@
-// Stand-in for Fabric Loader's main entrypoint.
+// Stand-in: Fabric Loader's main entrypoint.
 package net.fabricmc.api;
-
 public interface ModInitializer {
 	void onInitialize();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Brigadier's command syntax exception.
+// Stand-in: Brigadier's command syntax exception.
 package com.mojang.brigadier.exceptions;
-
 public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String message) { super(message); }
 }
