@@ -130,7 +130,7 @@ public class Vestigate implements ModInitializer {
 			List<class_1799> stacksInTable = new ArrayList<>();
 			class_52 table = lookup.method_58295(class_5321.method_29179(class_7924.field_50079, tid));
 			// With several entries in the first pool, list every item entry instead of a single roll
-			if(table.field_943.getFirst().field_953.size() > 1) {
+			if(!table.field_943.isEmpty() && table.field_943.getFirst().field_953.size() > 1) {
 				for (class_55 pool : table.field_943) {
 					for (class_79 entry : pool.field_953) {
 						if (entry instanceof class_77 itemEntry) {
