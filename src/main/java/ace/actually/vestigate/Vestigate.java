@@ -156,9 +156,9 @@ public class Vestigate implements ModInitializer {
 		if(offset<0) {
 			return;
 		}
-		// With 60 stacks, 60/27 is 2, so offsets up to 2 open and 3 or more return. Returning
+		// With 60 stacks, 59/27 is 2, so offsets up to 2 open and 3 or more return. Returning
 		// leaves the screen that is already open.
-		if(offset>stacks.size()/27) {
+		if(offset>(stacks.size()-1)/27) {
 			return;
 		}
 
