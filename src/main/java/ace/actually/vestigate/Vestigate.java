@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Optional;
-import java.util.function.BiFunction;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
@@ -134,8 +133,7 @@ public class Vestigate implements ModInitializer {
 				for (class_55 pool : table.field_943) {
 					for (class_79 entry : pool.field_953) {
 						if (entry instanceof class_77 itemEntry) {
-							BiFunction<class_1799, class_47, class_1799> compiledFunctions = class_131.method_594(itemEntry.field_996);
-							itemEntry.method_433(class_117.method_513(compiledFunctions, stacksInTable::add, lootContext), lootContext);
+							itemEntry.method_433(class_117.method_513(class_131.method_594(itemEntry.field_996), stacksInTable::add, lootContext), lootContext);
 						}
 					}
 				}
