@@ -216,11 +216,11 @@ public class Vestigate implements ModInitializer {
 		for(int i = 0; i<lootMap.get(identifier).size();i++) {
 			// Only the first 27 stacks are shown, because slots 27 and up hold the controls.
 			if(i<27) {
-				class_1799 lt = lootMap.get(identifier).get(i);
+				class_1799 stack = lootMap.get(identifier).get(i);
 
-				builder.setSlot(i,lt,(index, type, action) -> {
+				builder.setSlot(i,stack,(index, type, action) -> {
 					try {
-						player.method_64396().method_54310().execute("polydex entry_result "+class_7923.field_41178.method_10221(lt.method_7909()), player.method_64396());
+						player.method_64396().method_54310().execute("polydex entry_result "+class_7923.field_41178.method_10221(stack.method_7909()), player.method_64396());
 					} catch (CommandSyntaxException e) {
 						// A syntax error from the command is rethrown unchecked out of the click
 						// handler.
